@@ -1,0 +1,110 @@
+package net.mcreator.campupdate.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.campupdate.CampUpdateMod;
+import net.mcreator.campupdate.network.MARMITEGUIButtonMessage;
+import net.mcreator.campupdate.world.inventory.MARMITEGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MARMITEGUIScreen extends AbstractContainerScreen<MARMITEGUIMenu> {
+	/**
+	 * Static and taken from MARMITEGUIMenu, so every screen of this type shares that one map
+	 * object rather than a copy.
+	 */
+	private final static HashMap<String, Object> guistate = MARMITEGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MARMITEGUIScreen(MARMITEGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 190 by 166 are also passed below as both the drawn size and the texture size, so the
+		// background is drawn at one texel per unit.
+		this.f_97726_ = 190;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("camp_update:textures/screens/marmitegui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("camp_update:textures/screens/attendre.png"));
+		this.m_93133_(ms, this.f_97735_ + 32, this.f_97736_ + 41, 0, 0, -1, -1, -1, -1);
+		RenderSystem.m_157456_(0, new ResourceLocation("camp_update:textures/screens/imported_piskel_47.png"));
+		this.m_93133_(ms, this.f_97735_ + 5, this.f_97736_ + 4, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("camp_update:textures/screens/imported_piskel_48.png"));
+		// Offsets count from the panel corner; this 16-wide icon at 165 ends at 181, inside the
+		// 190 width.
+		this.m_93133_(ms, this.f_97735_ + 165, this.f_97736_ + 5, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here and returns true, so it never reaches the superclass
+		// handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Marmite", 74, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Sets back to false what m_7856_ sets to true; keep the two calls matched.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 75, this.f_97736_ + 41, 67, 20, Component.m_237113_("Cuisiner"), e -> {
+			// Button id 0 goes to the server and also to a local call with the same coordinates;
+			// change both together.
+			CampUpdateMod.PACKET_HANDLER.sendToServer(new MARMITEGUIButtonMessage(0, x, y, z));
+			MARMITEGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
