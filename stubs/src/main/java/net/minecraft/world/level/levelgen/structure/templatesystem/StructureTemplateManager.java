@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(net.minecraft.resources.ResourceLocation id) { return new StructureTemplate(id); }
+}
