@@ -18,7 +18,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		REGISTRIES.forEach(registry -> System.out.println(registry.map.keySet()));
-		System.out.println("client setup bound " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " screens, " + RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList() + ", " + LAYERS.keySet());
+		System.out.println("client setup bound " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size() + " screens, " + RENDERERS.size() + " renderer, " + LAYERS.size() + " model layer");
 	}
 	public static void load(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -11,8 +11,7 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("camp_update")
 public class CampUpdateMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("camp_update", "camp_update"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("camp_update", "camp_update"), () -> "1", "1"::equals, "1"::equals);
 
 	public CampUpdateMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

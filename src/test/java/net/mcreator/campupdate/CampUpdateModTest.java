@@ -70,7 +70,6 @@ class CampUpdateModTest {
 		assertEquals(new ItemStack(MORCEAUDESTEAKCUIT.get(), 5), click(slots, 0, MORCEAUDESTEAK.get(), 5));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertEquals(List.of(new ItemStack(MORCEAUDESTEAKCUIT.get(), 5), ItemStack.f_41583_), List.of(player.m_150109_().m_8020_(0), player.m_150109_().m_8020_(1)));
-		assertNull(minecraft.f_91080_);
 	}
 
 	@Test

@@ -28,7 +28,6 @@ public record MARMITEGUIButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// "Cuisiner" cooks the whole stack of raw pieces into a free output slot.
 		if (buttonID == 0 && entity.f_36096_ instanceof MARMITEGUIMenu menu && menu.m_6772_() == CampUpdateModMenus.MARMITEGUI.get()) {
 			ItemStack raw = menu.internal.m_8020_(0);
 			if (raw.m_150930_(CampUpdateModItems.MORCEAUDESTEAK.get()) && menu.internal.m_8020_(1).m_41619_()) {

@@ -28,7 +28,6 @@ public record PlancheGUIButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// "Couper" needs the knife; each beef gives two pieces in a free output slot.
 		if (buttonID == 0 && entity.f_36096_ instanceof PlancheGUIMenu menu) {
 			ItemStack beef = menu.internal.m_8020_(1);
 			if (menu.internal.m_8020_(0).m_150930_(CampUpdateModItems.COUTEAU.get()) && beef.m_150930_(Items.f_42579_) && menu.internal.m_8020_(2).m_41619_()) {
