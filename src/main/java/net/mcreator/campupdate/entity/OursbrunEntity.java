@@ -22,7 +22,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -63,7 +62,7 @@ public class OursbrunEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is 4.0 plus the target's m_20205_ value squared; for example, 0.6
 				// gives 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -73,9 +72,9 @@ public class OursbrunEntity extends Monster {
 		this.f_21345_.m_25352_(5, new BreakDoorGoal(this, e -> true));
 		// This goal is on f_21346_, not f_21345_, so its 6 is ranked only against goals in that
 		// selector.
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		// At 7, tempting is the lowest-ranked goal in f_21345_.
-		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Items.f_42784_}), false));
+		this.f_21345_.m_25352_(7, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42784_), false));
 	}
 
 	@Override
@@ -100,9 +99,8 @@ public class OursbrunEntity extends Monster {
 	}
 
 	public static void init() {
-		// Calls OURSBRUN.get(), so it must run after entity registration. The raw EntityType cast
-		// is needed to satisfy the generic signature.
-		SpawnPlacements.m_21754_((EntityType) CampUpdateModEntities.OURSBRUN.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		// Calls OURSBRUN.get(), so it must run after entity registration.
+		SpawnPlacements.m_21754_(CampUpdateModEntities.OURSBRUN.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Mob::m_217057_);
 	}
 
