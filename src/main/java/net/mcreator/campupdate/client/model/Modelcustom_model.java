@@ -57,39 +57,39 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 		// Empty cube list, so this part adds nothing visible; its pose matches head at (0, 10,
 		// -16).
-		PartDefinition head2 = partdefinition.m_171599_("head2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 10.0F, -16.0F));
+		partdefinition.m_171599_("head2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 10.0F, -16.0F));
 
 		// Same position as body but without body's 1.5708 rotation.
-		PartDefinition body2 = partdefinition.m_171599_("body2", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 9.0F, 12.0F));
+		partdefinition.m_171599_("body2", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.0F, 9.0F, 12.0F));
 
-		PartDefinition leg4 = partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.5F, 14.0F, 6.0F));
+		partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_(), PartPose.m_171419_(4.5F, 14.0F, 6.0F));
 
-		PartDefinition leg5 = partdefinition.m_171599_("leg5", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.5F, 14.0F, 6.0F));
+		partdefinition.m_171599_("leg5", CubeListBuilder.m_171558_(), PartPose.m_171419_(-4.5F, 14.0F, 6.0F));
 
-		PartDefinition leg6 = partdefinition.m_171599_("leg6", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.5F, 14.0F, -8.0F));
+		partdefinition.m_171599_("leg6", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.5F, 14.0F, -8.0F));
 
-		PartDefinition leg7 = partdefinition.m_171599_("leg7", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.5F, 14.0F, -8.0F));
+		partdefinition.m_171599_("leg7", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.5F, 14.0F, -8.0F));
 
 		// UV origins index the 128 by 128 sheet set at the end. A box of w, h, d takes 2(w+d) by
 		// h+d texels, e.g. the 7x7x7 box at (0, 47) spans 28 by 14, down to row 61.
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-3.5F, -3.0F, -4.0F, 7.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(39, 0).m_171488_(-2.5F, 0.0F, -5.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 3).m_171488_(2.5F, -4.0F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.5F, -4.0F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-3.5F, -3.0F, -4.0F, 7.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(39, 0).m_171488_(-2.5F, 0.0F, -5.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 3).m_171488_(2.5F, -4.0F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.5F, -4.0F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171419_(0.0F, 10.0F, -16.0F));
 
 		// 1.5708 is about pi/2 radians, a quarter turn about x. The 14x14x11 box at (0, 0) fills
 		// 50 by 25 texels, and the 12x12x10 box starts at row 25, just below it.
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -13.0F, -7.0F, 14.0F, 14.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(0, 25).m_171488_(-8.0F, -25.0F, -7.0F, 12.0F, 12.0F, 10.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -13.0F, -7.0F, 14.0F, 14.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(0, 25).m_171488_(-8.0F, -25.0F, -7.0F, 12.0F, 12.0F, 10.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171423_(2.0F, 9.0F, 12.0F, 1.5708F, 0.0F, 0.0F));
 
-		PartDefinition leg0 = partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(42, 17).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg0", CubeListBuilder.m_171558_().m_171514_(42, 17).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171419_(4.5F, 14.0F, 6.0F));
 
-		PartDefinition leg1 = partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(36, 39).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(36, 39).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171419_(-4.5F, 14.0F, 6.0F));
 
-		PartDefinition leg2 = partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(54, 51).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 10.0F, 6.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(54, 51).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 10.0F, 6.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171419_(3.5F, 14.0F, -8.0F));
 
-		PartDefinition leg3 = partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(50, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 10.0F, 6.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(50, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 10.0F, 6.0F, new CubeDeformation(0.0F)),
 		PartPose.m_171419_(-3.5F, 14.0F, -8.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
